@@ -1,0 +1,11 @@
+package net.mcreator.compactedpearls.item;
+
+import net.minecraft.world.item.Item;
+
+public class HalfPearlItem extends Item {
+
+    public HalfPearlItem() {
+        super(new Item.Properties());
+    }
+
+}

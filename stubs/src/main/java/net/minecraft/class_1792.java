@@ -1,0 +1,13 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Item and its Settings. */
+public class class_1792 implements class_1935 {
+	final class_1814 rarity;
+	public class_1792(class_1792.class_1793 settings) { this.rarity = settings.rarity; }
+	@Override
+	public class_1792 method_8389() { return this; }
+	public static class class_1793 {
+		class_1814 rarity = class_1814.field_8906;
+		public class_1793 method_7894(class_1814 rarity) { this.rarity = rarity; return this; }
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's StairsBlock: in this version it keeps its own blast resistance. */
+public class class_2510 extends class_2248 {
+	public class_2510(class_2680 baseState, class_4970.class_2251 settings) { super(settings); }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.level.block.state.properties;
+
+/** Stand-in for Minecraft's NoteBlockInstrument. */
+public enum NoteBlockInstrument { BELL }

@@ -1,0 +1,4 @@
+package net.neoforged.fml.common;
+
+/** Stand-in for FML's @EventBusSubscriber. */
+public @interface EventBusSubscriber {}
