@@ -40,8 +40,9 @@ public class CompactedpearlsExample {
         List<ItemStack> contents = new ArrayList<>();
         ResourceLocation id = ResourceLocation.parse(tabId);
         BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), contents);
-        if (tabs.get(id) != null)
-            tabs.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters(), event);
+        CreativeModeTab tab = tabs.get(id);
+        if (tab != null)
+            tab.buildContents(new CreativeModeTab.ItemDisplayParameters(), event);
         modEventBus.post(event);
         return contents.stream().map(ItemStack::getItem).toList();
     }

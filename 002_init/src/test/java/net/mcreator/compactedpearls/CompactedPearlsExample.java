@@ -18,16 +18,20 @@ import net.minecraft.class_7924;
  * items and the item groups whose ids are the arguments.
  */
 public class CompactedPearlsExample {
+	static class_2960 id(String groupId) {
+		String[] parts = groupId.split(":", 2);
+		return class_2960.method_60655(parts[0], parts[1]);
+	}
+
 	/** A group's entries from its collector, if it is registered, then from the modify-entries listeners. */
 	public static List<class_1792> entries(String groupId) {
 		List<class_1792> entries = new ArrayList<>();
-		class_2960 id = class_2960.method_60655(groupId.split(":")[0], groupId.split(":")[1]);
-		class_1761 group = class_7923.field_44687.method_63535(id);
+		class_1761 group = class_7923.field_44687.method_63535(id(groupId));
 		if (group != null) {
 			group.method_47306(new class_1761.class_8128());
 			group.method_47313().forEach(stack -> entries.add(stack.method_7909()));
 		}
-		ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7924.field_44688, id)).invoker().modifyEntries(item -> entries.add(item.method_8389()));
+		ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7924.field_44688, id(groupId))).invoker().modifyEntries(item -> entries.add(item.method_8389()));
 		return entries;
 	}
 
@@ -42,7 +46,7 @@ public class CompactedPearlsExample {
 		for (class_2960 id : class_7923.field_41178.method_10235())
 			System.out.printf("item %s: %s, rarity %s%n", id, class_7923.field_41178.method_63535(id).getClass().getSimpleName(), new class_1799(class_7923.field_41178.method_63535(id)).method_7932());
 		for (String groupId : args) {
-			class_1761 group = class_7923.field_44687.method_63535(class_2960.method_60655(groupId.split(":")[0], groupId.split(":")[1]));
+			class_1761 group = class_7923.field_44687.method_63535(id(groupId));
 			System.out.println("group " + groupId + (group == null ? "" : ": title " + group.method_7737().method_10851() + ", icon " + class_7923.field_41178.method_10221(group.method_7747().method_7909())));
 			entries(groupId).forEach(item -> System.out.println("\t" + class_7923.field_41178.method_10221(item)));
 		}
