@@ -13,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -29,7 +30,9 @@ public class CompactedpearlsExample {
 
     public CompactedpearlsExample() {
         new CompactedpearlsMod(modEventBus);
-        modEventBus.register(CompactedpearlsModTabs.class);
+        // Only a subscriber that names the mod bus hears the mod bus's events; the game bus never posts them.
+        if (CompactedpearlsModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+            modEventBus.register(CompactedpearlsModTabs.class);
         modEventBus.post(new RegisterEvent(Registries.BLOCK, blocks));
         modEventBus.post(new RegisterEvent(Registries.ITEM, items));
         modEventBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, tabs));

@@ -1,4 +1,11 @@
 package net.neoforged.fml.common;
 
-/** Stand-in for FML's @EventBusSubscriber. */
-public @interface EventBusSubscriber {}
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in for FML's @EventBusSubscriber: FML registers the class on the bus it names. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Bus bus() default Bus.GAME;
+	enum Bus { GAME, MOD }
+}
