@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,18 +20,18 @@ public class CompactedpearlsModTabs {
      * The icon is a supplier because HALF_PEARL has no item yet when this holder is declared.
      * Items appear in the tab in the order they are accepted below.
      */
-    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> COMPACTED_PEARLS = CompactedpearlsModTabs.REGISTRY.register("compacted_pearls", () -> CreativeModeTab.builder().title(Component.translatable("item_group.compactedpearls.compacted_pearls")).icon(() -> new ItemStack((ItemLike) CompactedpearlsModItems.HALF_PEARL.get())).displayItems((parameters, tabData) -> {
-        tabData.accept(((Block) CompactedpearlsModBlocks.COMPACTED_PEARL.get()).asItem());
-        tabData.accept(((Block) CompactedpearlsModBlocks.CUT_PEARL_BLOCK.get()).asItem());
-        tabData.accept(((Block) CompactedpearlsModBlocks.CHISELED_PEARL_BLOCK.get()).asItem());
-        tabData.accept(((Block) CompactedpearlsModBlocks.SCULPTED_PEARL_BLOCK.get()).asItem());
-        tabData.accept(((Block) CompactedpearlsModBlocks.COMPACTED_PEARL_SLAB.get()).asItem());
-        tabData.accept(((Block) CompactedpearlsModBlocks.CUT_PEARL_SLAB.get()).asItem());
-        tabData.accept(((Block) CompactedpearlsModBlocks.EMISSIVE_SCULPTED_PEARL_BLOCK.get()).asItem());
-        tabData.accept(((Block) CompactedpearlsModBlocks.EMISSIVE_CHISELED_PEARL_BLOCK.get()).asItem());
-        tabData.accept(((Block) CompactedpearlsModBlocks.EYE_LANTERN.get()).asItem());
-        tabData.accept(((Block) CompactedpearlsModBlocks.COMPACTED_PEARL_STAIRS.get()).asItem());
-        tabData.accept(((Block) CompactedpearlsModBlocks.CUT_PEARL_STAIRS.get()).asItem());
+    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> COMPACTED_PEARLS = CompactedpearlsModTabs.REGISTRY.register("compacted_pearls", () -> CreativeModeTab.builder().title(Component.translatable("item_group.compactedpearls.compacted_pearls")).icon(() -> new ItemStack(CompactedpearlsModItems.HALF_PEARL.get())).displayItems((parameters, tabData) -> {
+        tabData.accept(CompactedpearlsModBlocks.COMPACTED_PEARL.get().asItem());
+        tabData.accept(CompactedpearlsModBlocks.CUT_PEARL_BLOCK.get().asItem());
+        tabData.accept(CompactedpearlsModBlocks.CHISELED_PEARL_BLOCK.get().asItem());
+        tabData.accept(CompactedpearlsModBlocks.SCULPTED_PEARL_BLOCK.get().asItem());
+        tabData.accept(CompactedpearlsModBlocks.COMPACTED_PEARL_SLAB.get().asItem());
+        tabData.accept(CompactedpearlsModBlocks.CUT_PEARL_SLAB.get().asItem());
+        tabData.accept(CompactedpearlsModBlocks.EMISSIVE_SCULPTED_PEARL_BLOCK.get().asItem());
+        tabData.accept(CompactedpearlsModBlocks.EMISSIVE_CHISELED_PEARL_BLOCK.get().asItem());
+        tabData.accept(CompactedpearlsModBlocks.EYE_LANTERN.get().asItem());
+        tabData.accept(CompactedpearlsModBlocks.COMPACTED_PEARL_STAIRS.get().asItem());
+        tabData.accept(CompactedpearlsModBlocks.CUT_PEARL_STAIRS.get().asItem());
     }).build());
 
     /**
@@ -45,17 +43,17 @@ public class CompactedpearlsModTabs {
         // Every other tab is left untouched. ResourceKey instances are interned, so == matches the
         // same tab key.
         if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-            tabData.accept(((Block) CompactedpearlsModBlocks.COMPACTED_PEARL.get()).asItem());
-            tabData.accept(((Block) CompactedpearlsModBlocks.CUT_PEARL_BLOCK.get()).asItem());
-            tabData.accept(((Block) CompactedpearlsModBlocks.CHISELED_PEARL_BLOCK.get()).asItem());
-            tabData.accept(((Block) CompactedpearlsModBlocks.SCULPTED_PEARL_BLOCK.get()).asItem());
-            tabData.accept(((Block) CompactedpearlsModBlocks.COMPACTED_PEARL_SLAB.get()).asItem());
-            tabData.accept(((Block) CompactedpearlsModBlocks.CUT_PEARL_SLAB.get()).asItem());
-            tabData.accept(((Block) CompactedpearlsModBlocks.EMISSIVE_SCULPTED_PEARL_BLOCK.get()).asItem());
-            tabData.accept(((Block) CompactedpearlsModBlocks.EMISSIVE_CHISELED_PEARL_BLOCK.get()).asItem());
-            tabData.accept(((Block) CompactedpearlsModBlocks.EYE_LANTERN.get()).asItem());
-            tabData.accept(((Block) CompactedpearlsModBlocks.COMPACTED_PEARL_STAIRS.get()).asItem());
-            tabData.accept(((Block) CompactedpearlsModBlocks.CUT_PEARL_STAIRS.get()).asItem());
+            tabData.accept(CompactedpearlsModBlocks.COMPACTED_PEARL.get().asItem());
+            tabData.accept(CompactedpearlsModBlocks.CUT_PEARL_BLOCK.get().asItem());
+            tabData.accept(CompactedpearlsModBlocks.CHISELED_PEARL_BLOCK.get().asItem());
+            tabData.accept(CompactedpearlsModBlocks.SCULPTED_PEARL_BLOCK.get().asItem());
+            tabData.accept(CompactedpearlsModBlocks.COMPACTED_PEARL_SLAB.get().asItem());
+            tabData.accept(CompactedpearlsModBlocks.CUT_PEARL_SLAB.get().asItem());
+            tabData.accept(CompactedpearlsModBlocks.EMISSIVE_SCULPTED_PEARL_BLOCK.get().asItem());
+            tabData.accept(CompactedpearlsModBlocks.EMISSIVE_CHISELED_PEARL_BLOCK.get().asItem());
+            tabData.accept(CompactedpearlsModBlocks.EYE_LANTERN.get().asItem());
+            tabData.accept(CompactedpearlsModBlocks.COMPACTED_PEARL_STAIRS.get().asItem());
+            tabData.accept(CompactedpearlsModBlocks.CUT_PEARL_STAIRS.get().asItem());
         }
     }
 
