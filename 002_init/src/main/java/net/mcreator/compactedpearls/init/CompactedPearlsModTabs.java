@@ -22,7 +22,7 @@ public class CompactedPearlsModTabs {
 		// The icon and entry lambdas read the item and block fields when they run, not when load()
 		// runs. Those fields only need to be set by then.
 		class_2378.method_39197(class_7923.field_44687, TAB_COMPACTED_PEARLS,
-				class_1761.method_47307(class_1761.class_7915.field_41049, 0).method_47321(class_2561.method_43471("item_group.compacted_pearls.compacted_pearls")).method_47320(() -> new class_1799(CompactedPearlsModItems.HALF_PEARL)).method_47317((featureFlags, tabData) -> {
+				class_1761.method_47307(class_1761.class_7915.field_41049, 0).method_47321(class_2561.method_43471("item_group.compacted_pearls.compacted_pearls")).method_47320(() -> new class_1799(CompactedPearlsModItems.HALF_PEARL)).method_47317((parameters, tabData) -> {
 					// Entries show in the tab in this order.
 					tabData.method_45421(CompactedPearlsModBlocks.COMPACTED_PEARL_BLOCK.method_8389());
 					tabData.method_45421(CompactedPearlsModBlocks.CUT_PEARL_BLOCK.method_8389());
